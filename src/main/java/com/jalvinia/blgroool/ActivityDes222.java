@@ -22,11 +22,11 @@ public class ActivityDes222 extends Activity {
         // The layout must be set first, or the findViewById calls below return null.
         setContentView(R.layout.activity_des2);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        textView2 = (TextView) findViewById(R.id.textdes2);
+        textView2 = findViewById(R.id.textdes2);
         // Lets the text view scroll its own content when the text is longer than the view.
         textView2.setMovementMethod(new ScrollingMovementMethod());
         Linkify.addLinks(textView2, Linkify.ALL);

@@ -22,11 +22,11 @@ public class ActivityDes333 extends Activity {
         // The layout must be set first, or the findViewById calls below return null.
         setContentView(R.layout.activity_des3);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        textView3 = (TextView) findViewById(R.id.textdes3);
+        textView3 = findViewById(R.id.textdes3);
         textView3.setMovementMethod(new ScrollingMovementMethod());
         // Makes web addresses, email addresses, phone numbers and map addresses in the text
         // clickable.
